@@ -1,0 +1,6 @@
+// Stand-in for Cytoscape's API.
+package org.cytoscape.model;
+
+public interface CyNetwork {
+	CyTable getDefaultEdgeTable();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Cytoscape's API.
+package org.cytoscape.work;
+
+public interface TaskMonitor {
+}
