@@ -39,7 +39,7 @@ public class ParametersTask extends AbstractTask {
 		// Preselect the edge column named "effect", ignoring case
 		for (CyColumn column : table.getColumns()) {
 			String columnName = column.getName();
-			columnNames.add(column.getName());
+			columnNames.add(columnName);
 			// If several columns match "effect" ignoring case, the last one in table order is the
 			// one preselected.
 			if (columnName.toLowerCase().equals("effect")) found = columnName;
